@@ -1,0 +1,18 @@
+package com.calvinex.tisonitemod.blocks;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+/**
+ * Needs a pickaxe of harvest level 1 or higher to be harvested.
+ */
+public class TisoniteBlock extends BlockBase{
+
+    public TisoniteBlock(String name, Material material) {
+        super(name, material);
+        this.func_149672_a(SoundType.field_185851_d);
+        this.func_149711_c(3.0F);
+        this.func_149752_b(15.0F);
+        this.setHarvestLevel("pickaxe", 1);
+    }
+}
